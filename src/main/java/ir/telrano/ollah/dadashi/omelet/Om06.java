@@ -1,0 +1,18 @@
+package ir.telrano.ollah.dadashi.omelet;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import i.a.d.sauce.kh.R;
+
+/**
+ * Recipe screen. It only displays the om06 layout; it is opened by Button45.
+ */
+public class Om06 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.om06);
+	}
+}

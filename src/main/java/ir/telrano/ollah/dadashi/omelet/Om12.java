@@ -1,0 +1,18 @@
+package ir.telrano.ollah.dadashi.omelet;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import i.a.d.sauce.kh.R;
+
+/**
+ * Recipe screen. It only displays the om12 layout; it is opened by Button39.
+ */
+public class Om12 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.om12);
+	}
+}

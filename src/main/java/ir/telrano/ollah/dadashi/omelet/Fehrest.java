@@ -23,7 +23,7 @@ public class Fehrest extends Activity {
 	
 		// The fehrest layout must contain every ButtonNN id used below. An id missing from the
 		// layout gives null here, and onCreate crashes on the next line.
-		Button omzx=(Button)
+		Button omzx=
 			findViewById(R.id.Button21);
 	omzx.setOnClickListener(new View.OnClickListener() {
 		
@@ -40,7 +40,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button omnm=(Button)
+	Button omnm=
 			findViewById(R.id.Button22);
 	omnm.setOnClickListener(new View.OnClickListener() {
 		
@@ -55,7 +55,7 @@ public class Fehrest extends Activity {
 	});
 	// Pattern for every block: the button number plus the OM number always equals 51. For example,
 	// Button23 + OM28 = 51. Keep this sum when adding or reordering entries.
-	Button omid=(Button)
+	Button omid=
 			findViewById(R.id.Button23);
 	omid.setOnClickListener(new View.OnClickListener() {
 		
@@ -68,7 +68,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button oyash=(Button)
+	Button oyash=
 			findViewById(R.id.Button24);
 	oyash.setOnClickListener(new View.OnClickListener() {
 		
@@ -81,7 +81,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button o=(Button)
+	Button o=
 			findViewById(R.id.Button25);
 	o.setOnClickListener(new View.OnClickListener() {
 		
@@ -94,7 +94,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button o1=(Button)
+	Button o1=
 			findViewById(R.id.Button26);
 	o1.setOnClickListener(new View.OnClickListener() {
 		
@@ -107,7 +107,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button om90=(Button)
+	Button om90=
 			findViewById(R.id.Button27);
 	om90.setOnClickListener(new View.OnClickListener() {
 		
@@ -120,7 +120,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button om00=(Button)
+	Button om00=
 			findViewById(R.id.Button28);
 	om00.setOnClickListener(new View.OnClickListener() {
 		
@@ -133,7 +133,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button omgh=(Button)
+	Button omgh=
 			findViewById(R.id.Button29);
 	omgh.setOnClickListener(new View.OnClickListener() {
 		
@@ -146,7 +146,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button om5n=(Button)
+	Button om5n=
 			findViewById(R.id.Button30);
 	om5n.setOnClickListener(new View.OnClickListener() {
 		
@@ -159,7 +159,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button om78=(Button)
+	Button om78=
 			findViewById(R.id.Button31);
 	om78.setOnClickListener(new View.OnClickListener() {
 		
@@ -172,7 +172,7 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button omz1=(Button)
+	Button omz1=
 			findViewById(R.id.Button32);
 	omz1.setOnClickListener(new View.OnClickListener() {
 		
@@ -186,7 +186,7 @@ public class Fehrest extends Activity {
 		
 	});
 	// Same mapping as above: Button33 opens OM18, since 33 + 18 = 51.
-	Button omsp=(Button)
+	Button omsp=
 	findViewById(R.id.Button33);
 omsp.setOnClickListener(new View.OnClickListener() {
 	
@@ -199,7 +199,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 	}
 	
 });
-	Button omno=(Button)
+	Button omno=
 			findViewById(R.id.Button34);
 	omno.setOnClickListener(new View.OnClickListener() {
 		
@@ -212,7 +212,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button om3e=(Button)
+	Button om3e=
 			findViewById(R.id.Button35);
 	om3e.setOnClickListener(new View.OnClickListener() {
 		
@@ -225,7 +225,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button oml=(Button)
+	Button oml=
 			findViewById(R.id.Button36);
 	oml.setOnClickListener(new View.OnClickListener() {
 		
@@ -238,7 +238,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omv=(Button)
+	Button omv=
 			findViewById(R.id.Button37);
 	omv.setOnClickListener(new View.OnClickListener() {
 		
@@ -253,7 +253,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 	});
 	// From here on the classes use the Om prefix, not OM: Om13 down to Om01. The class names must
 	// match these spellings exactly.
-	Button omrt=(Button)
+	Button omrt=
 			findViewById(R.id.Button38);
 	omrt.setOnClickListener(new View.OnClickListener() {
 		
@@ -268,7 +268,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button om81=(Button)
+	Button om81=
 			findViewById(R.id.Button39);
 	om81.setOnClickListener(new View.OnClickListener() {
 		
@@ -281,7 +281,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omcx=(Button)
+	Button omcx=
 			findViewById(R.id.Button40);
 	omcx.setOnClickListener(new View.OnClickListener() {
 		
@@ -294,7 +294,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omwi=(Button)
+	Button omwi=
 			findViewById(R.id.Button41);
 	omwi.setOnClickListener(new View.OnClickListener() {
 		
@@ -307,7 +307,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button qe=(Button)
+	Button qe=
 			findViewById(R.id.Button42);
 	qe.setOnClickListener(new View.OnClickListener() {
 		
@@ -320,7 +320,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omrr=(Button)
+	Button omrr=
 			findViewById(R.id.Button43);
 	omrr.setOnClickListener(new View.OnClickListener() {
 		
@@ -333,7 +333,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button om6m=(Button)
+	Button om6m=
 			findViewById(R.id.Button44);
 	om6m.setOnClickListener(new View.OnClickListener() {
 		
@@ -346,7 +346,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button om89=(Button)
+	Button om89=
 			findViewById(R.id.Button45);
 	om89.setOnClickListener(new View.OnClickListener() {
 		
@@ -359,7 +359,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omjl=(Button)
+	Button omjl=
 			findViewById(R.id.Button46);
 	omjl.setOnClickListener(new View.OnClickListener() {
 		
@@ -372,7 +372,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omlop=(Button)
+	Button omlop=
 			findViewById(R.id.Button47);
 	omlop.setOnClickListener(new View.OnClickListener() {
 		
@@ -385,7 +385,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omlet=(Button)
+	Button omlet=
 			findViewById(R.id.Button48);
 	omlet.setOnClickListener(new View.OnClickListener() {
 		
@@ -398,7 +398,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omelet=(Button)
+	Button omelet=
 			findViewById(R.id.Button49);
 	omelet.setOnClickListener(new View.OnClickListener() {
 		
@@ -413,7 +413,7 @@ omsp.setOnClickListener(new View.OnClickListener() {
 	});
 	// Last entry: Button50 opens Om01. The R.id values for Button21 to Button50 count downward, so
 	// their order in the layout need not follow the names.
-	Button omelette=(Button)
+	Button omelette=
 			findViewById(R.id.Button50);
 	omelette.setOnClickListener(new View.OnClickListener() {
 		

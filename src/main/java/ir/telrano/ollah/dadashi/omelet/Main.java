@@ -18,7 +18,7 @@ public class Main extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		
-		Button fehr=(Button)findViewById(R.id.Button01);
+		Button fehr=findViewById(R.id.Button01);
 		fehr.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -30,7 +30,7 @@ public class Main extends Activity{
 			}
 			
 });
-		Button psjoma1=(Button)findViewById(R.id.Button02);
+		Button psjoma1=findViewById(R.id.Button02);
 		psjoma1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -49,7 +49,7 @@ public class Main extends Activity{
 				
 			}
 		});
-		Button khor=(Button)findViewById(R.id.button1);
+		Button khor=findViewById(R.id.button1);
 	 khor.setOnClickListener(new View.OnClickListener() {
 		
 		@Override

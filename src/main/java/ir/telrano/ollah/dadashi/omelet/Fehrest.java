@@ -23,9 +23,9 @@ public class Fehrest extends Activity {
 	
 		// The fehrest layout must contain every ButtonNN id used below. An id missing from the
 		// layout gives null here, and onCreate crashes on the next line.
-		Button omzx=
+		Button button21=
 			findViewById(R.id.Button21);
-	omzx.setOnClickListener(new View.OnClickListener() {
+	button21.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -40,9 +40,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button omnm=
+	Button button22=
 			findViewById(R.id.Button22);
-	omnm.setOnClickListener(new View.OnClickListener() {
+	button22.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -55,9 +55,9 @@ public class Fehrest extends Activity {
 	});
 	// Pattern for every block: the button number plus the OM number always equals 51. For example,
 	// Button23 + OM28 = 51. Keep this sum when adding or reordering entries.
-	Button omid=
+	Button button23=
 			findViewById(R.id.Button23);
-	omid.setOnClickListener(new View.OnClickListener() {
+	button23.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -68,9 +68,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button oyash=
+	Button button24=
 			findViewById(R.id.Button24);
-	oyash.setOnClickListener(new View.OnClickListener() {
+	button24.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -81,9 +81,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button o=
+	Button button25=
 			findViewById(R.id.Button25);
-	o.setOnClickListener(new View.OnClickListener() {
+	button25.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -94,9 +94,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button o1=
+	Button button26=
 			findViewById(R.id.Button26);
-	o1.setOnClickListener(new View.OnClickListener() {
+	button26.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -107,9 +107,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button om90=
+	Button button27=
 			findViewById(R.id.Button27);
-	om90.setOnClickListener(new View.OnClickListener() {
+	button27.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -120,9 +120,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button om00=
+	Button button28=
 			findViewById(R.id.Button28);
-	om00.setOnClickListener(new View.OnClickListener() {
+	button28.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -133,9 +133,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button omgh=
+	Button button29=
 			findViewById(R.id.Button29);
-	omgh.setOnClickListener(new View.OnClickListener() {
+	button29.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -146,9 +146,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button om5n=
+	Button button30=
 			findViewById(R.id.Button30);
-	om5n.setOnClickListener(new View.OnClickListener() {
+	button30.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -159,9 +159,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button om78=
+	Button button31=
 			findViewById(R.id.Button31);
-	om78.setOnClickListener(new View.OnClickListener() {
+	button31.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -172,9 +172,9 @@ public class Fehrest extends Activity {
 		}
 		
 	});
-	Button omz1=
+	Button button32=
 			findViewById(R.id.Button32);
-	omz1.setOnClickListener(new View.OnClickListener() {
+	button32.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -186,9 +186,9 @@ public class Fehrest extends Activity {
 		
 	});
 	// Same mapping as above: Button33 opens OM18, since 33 + 18 = 51.
-	Button omsp=
+	Button button33=
 	findViewById(R.id.Button33);
-omsp.setOnClickListener(new View.OnClickListener() {
+button33.setOnClickListener(new View.OnClickListener() {
 	
 	@Override
 	public void onClick(View v) {
@@ -199,9 +199,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 	}
 	
 });
-	Button omno=
+	Button button34=
 			findViewById(R.id.Button34);
-	omno.setOnClickListener(new View.OnClickListener() {
+	button34.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -212,9 +212,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button om3e=
+	Button button35=
 			findViewById(R.id.Button35);
-	om3e.setOnClickListener(new View.OnClickListener() {
+	button35.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -225,9 +225,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button oml=
+	Button button36=
 			findViewById(R.id.Button36);
-	oml.setOnClickListener(new View.OnClickListener() {
+	button36.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -238,9 +238,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omv=
+	Button button37=
 			findViewById(R.id.Button37);
-	omv.setOnClickListener(new View.OnClickListener() {
+	button37.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -253,9 +253,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 	});
 	// From here on the classes use the Om prefix, not OM: Om13 down to Om01. The class names must
 	// match these spellings exactly.
-	Button omrt=
+	Button button38=
 			findViewById(R.id.Button38);
-	omrt.setOnClickListener(new View.OnClickListener() {
+	button38.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -268,9 +268,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button om81=
+	Button button39=
 			findViewById(R.id.Button39);
-	om81.setOnClickListener(new View.OnClickListener() {
+	button39.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -281,9 +281,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omcx=
+	Button button40=
 			findViewById(R.id.Button40);
-	omcx.setOnClickListener(new View.OnClickListener() {
+	button40.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -294,9 +294,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omwi=
+	Button button41=
 			findViewById(R.id.Button41);
-	omwi.setOnClickListener(new View.OnClickListener() {
+	button41.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -307,9 +307,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button qe=
+	Button button42=
 			findViewById(R.id.Button42);
-	qe.setOnClickListener(new View.OnClickListener() {
+	button42.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -320,9 +320,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omrr=
+	Button button43=
 			findViewById(R.id.Button43);
-	omrr.setOnClickListener(new View.OnClickListener() {
+	button43.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -333,9 +333,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button om6m=
+	Button button44=
 			findViewById(R.id.Button44);
-	om6m.setOnClickListener(new View.OnClickListener() {
+	button44.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -346,9 +346,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button om89=
+	Button button45=
 			findViewById(R.id.Button45);
-	om89.setOnClickListener(new View.OnClickListener() {
+	button45.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -359,9 +359,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omjl=
+	Button button46=
 			findViewById(R.id.Button46);
-	omjl.setOnClickListener(new View.OnClickListener() {
+	button46.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -372,9 +372,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omlop=
+	Button button47=
 			findViewById(R.id.Button47);
-	omlop.setOnClickListener(new View.OnClickListener() {
+	button47.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -385,9 +385,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omlet=
+	Button button48=
 			findViewById(R.id.Button48);
-	omlet.setOnClickListener(new View.OnClickListener() {
+	button48.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -398,9 +398,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 		}
 		
 	});
-	Button omelet=
+	Button button49=
 			findViewById(R.id.Button49);
-	omelet.setOnClickListener(new View.OnClickListener() {
+	button49.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
@@ -413,9 +413,9 @@ omsp.setOnClickListener(new View.OnClickListener() {
 	});
 	// Last entry: Button50 opens Om01. The R.id values for Button21 to Button50 count downward, so
 	// their order in the layout need not follow the names.
-	Button omelette=
+	Button button50=
 			findViewById(R.id.Button50);
-	omelette.setOnClickListener(new View.OnClickListener() {
+	button50.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {

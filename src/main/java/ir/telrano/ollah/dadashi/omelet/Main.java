@@ -30,8 +30,8 @@ public class Main extends Activity{
 			}
 			
 });
-		Button psjoma1=findViewById(R.id.Button02);
-		psjoma1.setOnClickListener(new View.OnClickListener() {
+		Button darb=findViewById(R.id.Button02);
+		darb.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Main extends Activity{
 		
 		@Override
 		
-		public void onClick(View arg0) {
+		public void onClick(View v) {
 			 // finish runs first so the activity is closed before the process ends.
 			 finish();
 				System.exit(0);
